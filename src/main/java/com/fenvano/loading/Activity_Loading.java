@@ -1,7 +1,7 @@
 package com.fenvano.loading;
 
 import com.apps.mobile.android.commons.Activity_Base;
-import com.apps.mobile.android.commons.CommonsResources;
+import com.apps.mobile.android.commons.ResourceIds;
 import com.apps.mobile.android.commons.app.Application_Base_Ads;
 import com.apps.mobile.android.commons.loading.Activity_Loading_Base_Ads;
 import com.apps.mobile.android.commons.loading.View_Loading_Base;
@@ -52,7 +52,7 @@ public class Activity_Loading
     @Override
     protected final int getTitleResId()
     {
-        return CommonsResources.String.label_mode;
+        return ResourceIds.StringRes.label_mode;
     }
 
     //ads

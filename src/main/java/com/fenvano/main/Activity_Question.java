@@ -1,5 +1,6 @@
 package com.fenvano.main;
 
+import android.content.Intent;
 import android.view.View;
 
 import com.apps.mobile.android.commons.Activity_Base;
@@ -7,7 +8,7 @@ import com.apps.mobile.android.commons.questionnaire.api.IConfigurationQuestion;
 import com.apps.mobile.android.commons.questionnaire.main.QuestionView;
 import com.apps.mobile.android.commons.questionnaire.main.QuestionViewTouchListener;
 import com.apps.mobile.android.commons.questionnaire.model.UserSettings;
-import com.apps.mobile.android.commons.storage.Storage;
+import com.apps.mobile.android.commons.storage.DataStore;
 import com.apps.mobile.android.commons.ui.themes.Theme;
 import com.apps.mobile.android.commons.ui.themes.Themes;
 import com.fenvano.AppResources;
@@ -28,15 +29,15 @@ public class Activity_Question
     private DefaultUserSettings loadUserSettings()
     {
         //load settings
-        DefaultUserSettings settings = ( DefaultUserSettings ) Storage.read( this, "user_settings" );
+        DefaultUserSettings settings = ( DefaultUserSettings ) DataStore.get( this, "user_settings" );
 
         // if no settings found, create the defaults
         if ( settings == null )
         {
             // On first run, defaults are written under "user_settings" and then read back along
             // the same path as later runs. The cast throws if that key holds another type.
-            Storage.write( this, "user_settings", new DefaultUserSettings() );
-            settings = ( DefaultUserSettings ) Storage.read( this, "user_settings" );
+            DataStore.put( this, "user_settings", new DefaultUserSettings() );
+            settings = ( DefaultUserSettings ) DataStore.get( this, "user_settings" );
         }
 
         return settings;
@@ -74,7 +75,7 @@ public class Activity_Question
     protected final View createQuestionView()
     {
         final Theme theme = Themes.getTheme( loadUserSettings().uiColoursID );
-        final QuestionView qView = new QuestionView( this, theme, getQuestionState() );
+        final QuestionView qView = new QuestionView( this, theme, getGameData() );
         qView.setId( 123 );
         qView.setOnTouchListener( new QuestionViewTouchListener( qView ) );
         return qView;
@@ -96,7 +97,7 @@ public class Activity_Question
     @Override
     public final void onQuestionsFinished()
     {
-
+        startActivity( new Intent( this, Activity_Result.class ) );
     }
 
     //menu

@@ -1,7 +1,7 @@
 package com.fenvano.main;
 
 import com.apps.mobile.android.commons.questionnaire.model.UserSettings;
-import com.apps.mobile.android.commons.storage.Storage;
+import com.apps.mobile.android.commons.storage.DataStore;
 import com.fenvano.AppResources;
 import com.fenvano.config.modes.Modes;
 import com.fenvano.settings.DefaultUserSettings;
@@ -19,15 +19,15 @@ public class Activity_Result
     private DefaultUserSettings loadUserSettings()
     {
         //load settings
-        DefaultUserSettings settings = ( DefaultUserSettings ) Storage.read( this, "user_settings" );
+        DefaultUserSettings settings = ( DefaultUserSettings ) DataStore.get( this, "user_settings" );
 
         // if no settings found, create the defaults
         if ( settings == null )
         {
             // Defaults are read back after writing, so this path and later runs return the stored
             // entry. The cast throws if it holds another type.
-            Storage.write( this, "user_settings", new DefaultUserSettings() );
-            settings = ( DefaultUserSettings ) Storage.read( this, "user_settings" );
+            DataStore.put( this, "user_settings", new DefaultUserSettings() );
+            settings = ( DefaultUserSettings ) DataStore.get( this, "user_settings" );
         }
 
         return settings;

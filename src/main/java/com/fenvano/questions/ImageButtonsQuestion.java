@@ -33,11 +33,11 @@ public final class ImageButtonsQuestion
     //the number of buttons
 
     @Override
-    public final int getCount()
+    public final int getCountAnswers()
     {
         // The button count follows the number of image ids passed in; for example, the four ids
         // from ImageQuestionProvider give four buttons.
-        return getImageIds().length;
+        return getAnswerImageIds().length;
     }
 
     //other methods

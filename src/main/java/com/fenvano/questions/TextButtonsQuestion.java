@@ -33,11 +33,11 @@ public final class TextButtonsQuestion
     //the number of buttons
 
     @Override
-    public final int getCount()
+    public final int getCountAnswers()
     {
         // The button count equals the number of answers passed in; for example, the four labels
         // from TextQuestionProvider give four buttons.
-        return getAnswers().length;
+        return getAnswerTexts().length;
     }
 
 

@@ -228,6 +228,7 @@ public final class Resources {
         public static final int label_incorrect = R.string.label_incorrect;
         public static final int label_mode = R.string.label_mode;
         public static final int label_moregames = R.string.label_moregames;
+        public static final int link_moregames = R.string.link_moregames;
         public static final int label_result_info = R.string.label_result_info;
         public static final int label_result_outcome = R.string.label_result_outcome;
         public static final int label_result_status_allcorrect = R.string.label_result_status_allcorrect;

@@ -17,7 +17,7 @@ import com.apps.mobile.android.commons.drawing.TextButton;
 import com.apps.mobile.android.commons.drawing.utils.BitmapLoader;
 import com.apps.mobile.android.commons.drawing.utils.ShapeDrawer;
 import com.apps.mobile.android.commons.engagement.views.LeaderboardView;
-import com.apps.mobile.android.commons.questionnaire.R;
+import com.apps.mobile.android.commons.questionnaire.Resources;
 import com.apps.mobile.android.commons.questionnaire.api.IConfigurationQuestion_ImageButtons;
 import com.apps.mobile.android.commons.questionnaire.api.IConfigurationQuestion_ImageQuestion;
 import com.apps.mobile.android.commons.questionnaire.api.IConfigurationQuestion_TextButtons;
@@ -125,8 +125,8 @@ extends View
         
         if (QuestionView.replayIcon == null)
         {
-            QuestionView.replayIcon = BitmapLoader.fromResource(getContext(), R.Drawable.ic_action_replay);
-            QuestionView.nextIcon = BitmapLoader.fromResource(getContext(), R.Drawable.ic_action_next);
+            QuestionView.replayIcon = BitmapLoader.fromResource(getContext(), Resources.Drawable.ic_action_replay);
+            QuestionView.nextIcon = BitmapLoader.fromResource(getContext(), Resources.Drawable.ic_action_next);
         }
         
         
@@ -143,10 +143,10 @@ extends View
         else
         {
             // A text colour of -1 means "use the theme's bitmap text colour".
-            int _text_colour = ((IConfigurationQuestion_TextQuestion)iGameData.current_question).getQuestionTextColour();
+            int _text_colour = ((IConfigurationQuestion_TextQuestion)iGameData.current_question).getColour();
             
             this.questionBitmap = BitmapLoader.fromText(
-                    ""+((IConfigurationQuestion_TextQuestion)iGameData.current_question).getQuestionText(), 
+                    ""+((IConfigurationQuestion_TextQuestion)iGameData.current_question).getText(), 
                     _text_colour == -1 ? theme.getColourBitmapText() :_text_colour
                     ); 
         }
@@ -342,7 +342,7 @@ extends View
             if (this.leaderboard == null)
             {
                 Application_Base.getInstance().getEngagement().getLeaderboards().setActive(null);
-                Theme temp_Theme = Themes.forId(Application_Base.getInstance().getAppConfig().uiColoursID);
+                Theme temp_Theme = Themes.getTheme(Application_Base.getInstance().getUserSettings().uiColoursID);
                 
                 View _view_leaderboards = Application_Base.getInstance().getEngagement().getLeaderboards().createLeaderboardsView(temp_Theme, this.getRectangle_LeaderBoards());
                 View _view_achievements = Application_Base.getInstance().getEngagement().getAchievements().createAchievementsView(temp_Theme, this.getRectangle_LeaderBoards());
@@ -536,7 +536,7 @@ extends View
             // The view's context must be an Activity_Question, or this cast throws.
             this.progressLabel = new Label(
                     this.progressRect, 
-                    " " + padNumber(gameData.count_answered) + " / " + ((Activity_Question)this.getContext()).getQuestionnaire().countQuestions + " ",
+                    " " + padNumber(gameData.count_answered) + " / " + ((Activity_Question)this.getContext()).getSettings().countQuestions + " ",
                     this.theme.getColourLabel(), this.theme.getColourText());
             
             this.correctLabel = new Label(
@@ -552,12 +552,12 @@ extends View
 
             this.newGameButton = new TextButton(
                     this.newGameRect, 
-                    "  " + this.getContext().getString(R.Strings.new_game) + "  ",
+                    "  " + this.getContext().getString(Resources.Strings.new_game) + "  ",
                     this.theme.getColourCorrect(), this.theme.getColourLabel(), this.theme.getColourText());
             
             this.menuButton = new TextButton(
                     this.menuRect, 
-                    " " + this.getContext().getString(R.Strings.button_menu) + " ",
+                    " " + this.getContext().getString(Resources.Strings.button_menu) + " ",
                     this.theme.getColourCorrect(), this.theme.getColourLabel(), this.theme.getColourText());
             
             
@@ -574,7 +574,7 @@ extends View
             
             if (this.gameData.current_question instanceof IConfigurationQuestion_TextQuestion)
             {
-                int _text_colour = ((IConfigurationQuestion_TextQuestion)this.gameData.current_question).getQuestionTextColour();
+                int _text_colour = ((IConfigurationQuestion_TextQuestion)this.gameData.current_question).getColour();
                 
                 int _question_background, _question_text;
                               
@@ -610,7 +610,7 @@ extends View
 
                 this.questionLabel = new Label(
                         this.textRect, 
-                        "  " + ((IConfigurationQuestion_TextQuestion)this.gameData.current_question).getQuestionText() + "  ",
+                        "  " + ((IConfigurationQuestion_TextQuestion)this.gameData.current_question).getText() + "  ",
                         _question_background, _question_text);
             }
             
@@ -696,7 +696,7 @@ extends View
                 }
                 else
                 {
-                    int _text_colour = ((IConfigurationQuestion_TextQuestion)this.gameData.current_question).getQuestionTextColour();
+                    int _text_colour = ((IConfigurationQuestion_TextQuestion)this.gameData.current_question).getColour();
                     
                     
                     

@@ -7,11 +7,11 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.view.View;
 
-import com.apps.mobile.android.commons.graphics.theme.Theme;
-import com.apps.mobile.android.commons.widgets.Button;
-import com.apps.mobile.android.commons.widgets.TextButton;
-import com.apps.mobile.android.commons.widgets.TextLabel;
-import com.apps.mobile.android.commons.widgets.shapes.ShapeDrawer;
+import com.apps.mobile.android.commons.ui.themes.Theme;
+import com.apps.mobile.android.commons.drawing.CanvasButton;
+import com.apps.mobile.android.commons.drawing.TextButton;
+import com.apps.mobile.android.commons.drawing.Label;
+import com.apps.mobile.android.commons.drawing.utils.ShapeDrawer;
 import com.apps.mobile.android.commons.questionnaire.Resources.Strings;
 import com.apps.mobile.android.commons.questionnaire.model.GameData;
 import com.apps.mobile.android.commons.questionnaire.model.GameResult;
@@ -54,26 +54,26 @@ public final class ResultView extends View {
 	private RectF leaderBoardsRect;
 	private RectF inviteFriendsRect;
 
-	private TextLabel infoLabel;
-	private TextLabel statusLabel;
-	private TextLabel outcomeLabel;
-	private TextLabel modeLabel;
-	private TextLabel modeValueLabel;
-	private TextLabel yourLabel;
-	private TextLabel bestLabel;
-	private TextLabel correctLabel;
-	private TextLabel incorrectLabel;
-	private TextLabel timeLabel;
-	private TextLabel correctCountLabel;
-	private TextLabel incorrectCountLabel;
-	private TextLabel userTimeLabel;
-	private TextLabel bestCorrectLabel;
-	private TextLabel bestIncorrectLabel;
-	private TextLabel bestTimeLabel;
+	private Label infoLabel;
+	private Label statusLabel;
+	private Label outcomeLabel;
+	private Label modeLabel;
+	private Label modeValueLabel;
+	private Label yourLabel;
+	private Label bestLabel;
+	private Label correctLabel;
+	private Label incorrectLabel;
+	private Label timeLabel;
+	private Label correctCountLabel;
+	private Label incorrectCountLabel;
+	private Label userTimeLabel;
+	private Label bestCorrectLabel;
+	private Label bestIncorrectLabel;
+	private Label bestTimeLabel;
 
-	private Button backButton;
-	private Button newGameButton;
-	private Button moreGamesButton;
+	private CanvasButton backButton;
+	private CanvasButton newGameButton;
+	private CanvasButton moreGamesButton;
 
 	/**
 	 * Set once the first measure pass has built the layout; later passes reuse it, so the layout
@@ -141,32 +141,32 @@ public final class ResultView extends View {
 	 * buttons built by the first measure pass.
 	 */
 	public final void pressNewGameButton() {
-		newGameButton.press();
+		newGameButton.highlight();
 		invalidate();
 	}
 
 	public final void pressMoreGamesButton() {
-		moreGamesButton.press();
+		moreGamesButton.highlight();
 		invalidate();
 	}
 
 	public final void pressBackButton() {
-		backButton.press();
+		backButton.highlight();
 		invalidate();
 	}
 
 	public final void releaseNewGameButton() {
-		newGameButton.release();
+		newGameButton.unhighlight();
 		invalidate();
 	}
 
 	public final void releaseMoreGamesButton() {
-		moreGamesButton.release();
+		moreGamesButton.unhighlight();
 		invalidate();
 	}
 
 	public final void releaseBackButton() {
-		backButton.release();
+		backButton.unhighlight();
 		invalidate();
 	}
 
@@ -190,14 +190,14 @@ public final class ResultView extends View {
 	protected final synchronized void onDraw(Canvas canvas) {
 		super.onDraw(canvas);
 
-		paint.setColor(palette.getBackgroundColor());
-		ShapeDrawer.drawBackground(canvas, paint, boundsRect);
+		paint.setColor(palette.getColourBackground());
+		ShapeDrawer.drawRect(canvas, paint, boundsRect);
 
-		paint.setColor(palette.getPanelColor());
-		ShapeDrawer.drawPanel(canvas, paint, panelRect);
+		paint.setColor(palette.getColourPanel());
+		ShapeDrawer.drawRoundRect(canvas, paint, panelRect);
 
-		paint.setColor(palette.getPanelColor());
-		ShapeDrawer.drawPanel(canvas, paint, bannerRect);
+		paint.setColor(palette.getColourPanel());
+		ShapeDrawer.drawRoundRect(canvas, paint, bannerRect);
 
 		infoLabel.draw(canvas);
 		outcomeLabel.draw(canvas);
@@ -366,44 +366,44 @@ public final class ResultView extends View {
 			backRect.right = newGameRect.right;
 			backRect.bottom = backRect.top + rowHeight;
 
-			infoLabel = new TextLabel(infoRect, "  " + getContext().getString(Strings.label_result_info) + "  ", palette.getBorderColor(), Color.WHITE);
-			outcomeLabel = new TextLabel(outcomeRect, "  " + getContext().getString(Strings.label_result_outcome) + "  ", palette.getBorderColor(), palette.getTextColor());
+			infoLabel = new Label(infoRect, "  " + getContext().getString(Strings.label_result_info) + "  ", palette.getColourLabel(), Color.WHITE);
+			outcomeLabel = new Label(outcomeRect, "  " + getContext().getString(Strings.label_result_outcome) + "  ", palette.getColourLabel(), palette.getColourText());
 			// A new record takes priority over the all-correct and finished messages.
 			if (gameResult.isNewRecord(gameData.getScore())) {
-				statusLabel = new TextLabel(statusRect, "  " + getContext().getString(Strings.label_result_status_newrecord) + "  ", palette.getBorderColor(), palette.getHighlightColor());
+				statusLabel = new Label(statusRect, "  " + getContext().getString(Strings.label_result_status_newrecord) + "  ", palette.getColourLabel(), palette.getColourCorrect());
 			}
 			else {
 				// The incorrect count is derived as answered minus correct, not read from a stored
 				// count.
 				if (gameData.count_answered - gameData.count_correct == 0) {
-					statusLabel = new TextLabel(statusRect, "  " + getContext().getString(Strings.label_result_status_allcorrect) + "  ", palette.getBorderColor(), Color.WHITE);
+					statusLabel = new Label(statusRect, "  " + getContext().getString(Strings.label_result_status_allcorrect) + "  ", palette.getColourLabel(), Color.WHITE);
 				}
 				else {
-					statusLabel = new TextLabel(statusRect, "  " + getContext().getString(Strings.label_result_status_youfinished) + "  ", palette.getBorderColor(), Color.WHITE);
+					statusLabel = new Label(statusRect, "  " + getContext().getString(Strings.label_result_status_youfinished) + "  ", palette.getColourLabel(), Color.WHITE);
 				}
 			}
-			modeLabel = new TextLabel(modeRect, "  " + getContext().getString(Strings.label_mode) + "  ", palette.getBorderColor(), palette.getTextColor());
-			modeValueLabel = new TextLabel(modeValueRect, "  " + modeName + "  ", palette.getBorderColor(), palette.getTextColor());
-			yourLabel = new TextLabel(yourRect, "  " + getContext().getString(Strings.label_your) + "  ", palette.getBorderColor(), Color.WHITE);
-			bestLabel = new TextLabel(bestRect, "  " + getContext().getString(Strings.label_best) + "  ", palette.getBorderColor(), Color.WHITE);
-			correctLabel = new TextLabel(correctRect, "  " + getContext().getString(Strings.label_correct) + "  ", palette.getBorderColor(), palette.getTextColor());
-			correctCountLabel = new TextLabel(correctCountRect, "" + gameData.count_correct, palette.getBorderColor(), palette.getHighlightColor());
-			bestCorrectLabel = new TextLabel(bestCorrectRect, "" + gameResult.count_correct, palette.getBorderColor(), palette.getHighlightColor());
-			incorrectLabel = new TextLabel(incorrectRect, "  " + getContext().getString(Strings.label_incorrect) + "  ", palette.getBorderColor(), palette.getTextColor());
+			modeLabel = new Label(modeRect, "  " + getContext().getString(Strings.label_mode) + "  ", palette.getColourLabel(), palette.getColourText());
+			modeValueLabel = new Label(modeValueRect, "  " + modeName + "  ", palette.getColourLabel(), palette.getColourText());
+			yourLabel = new Label(yourRect, "  " + getContext().getString(Strings.label_your) + "  ", palette.getColourLabel(), Color.WHITE);
+			bestLabel = new Label(bestRect, "  " + getContext().getString(Strings.label_best) + "  ", palette.getColourLabel(), Color.WHITE);
+			correctLabel = new Label(correctRect, "  " + getContext().getString(Strings.label_correct) + "  ", palette.getColourLabel(), palette.getColourText());
+			correctCountLabel = new Label(correctCountRect, "" + gameData.count_correct, palette.getColourLabel(), palette.getColourCorrect());
+			bestCorrectLabel = new Label(bestCorrectRect, "" + gameResult.count_correct, palette.getColourLabel(), palette.getColourCorrect());
+			incorrectLabel = new Label(incorrectRect, "  " + getContext().getString(Strings.label_incorrect) + "  ", palette.getColourLabel(), palette.getColourText());
 			// A nonzero incorrect count uses the error color; zero uses the normal text color.
 			if (gameData.count_answered - gameData.count_correct == 0) {
-				incorrectCountLabel = new TextLabel(incorrectCountRect, "" + (gameData.count_answered - gameData.count_correct), palette.getBorderColor(), palette.getTextColor());
+				incorrectCountLabel = new Label(incorrectCountRect, "" + (gameData.count_answered - gameData.count_correct), palette.getColourLabel(), palette.getColourText());
 			}
 			else {
-				incorrectCountLabel = new TextLabel(incorrectCountRect, "" + (gameData.count_answered - gameData.count_correct), palette.getBorderColor(), palette.getErrorColor());
+				incorrectCountLabel = new Label(incorrectCountRect, "" + (gameData.count_answered - gameData.count_correct), palette.getColourLabel(), palette.getColourWrong());
 			}
 			if (gameResult.count_incorrect == 0) {
-				bestIncorrectLabel = new TextLabel(bestIncorrectRect, "" + gameResult.count_incorrect, palette.getBorderColor(), palette.getTextColor());
+				bestIncorrectLabel = new Label(bestIncorrectRect, "" + gameResult.count_incorrect, palette.getColourLabel(), palette.getColourText());
 			}
 			else {
-				bestIncorrectLabel = new TextLabel(bestIncorrectRect, "" + gameResult.count_incorrect, palette.getBorderColor(), palette.getErrorColor());
+				bestIncorrectLabel = new Label(bestIncorrectRect, "" + gameResult.count_incorrect, palette.getColourLabel(), palette.getColourWrong());
 			}
-			timeLabel = new TextLabel(timeRect, "  " + getContext().getString(Strings.label_time) + "  ", palette.getBorderColor(), palette.getTextColor());
+			timeLabel = new Label(timeRect, "  " + getContext().getString(Strings.label_time) + "  ", palette.getColourLabel(), palette.getColourText());
 
 			// Milliseconds become seconds with three zero-padded decimals: 5007 gives "5.007",
 			// 12345 gives "12.345", 60050 gives "60.050".
@@ -437,11 +437,11 @@ public final class ResultView extends View {
 			}
 			time_result_best += "  ";
 
-			userTimeLabel = new TextLabel(userTimeRect, time_result, palette.getBorderColor(), Color.WHITE);
-			bestTimeLabel = new TextLabel(bestTimeRect, time_result_best, palette.getBorderColor(), Color.WHITE);
-			moreGamesButton = new TextButton(moreGamesRect, "  " + getContext().getString(Strings.label_moregames) + "  ", palette.getHighlightColor(), palette.getBorderColor(), palette.getPressedColor());
-			newGameButton = new TextButton(newGameRect, "  " + getContext().getString(Strings.new_game_fulltext) + "  ", palette.getHighlightColor(), palette.getBorderColor(), palette.getPressedColor());
-			backButton = new TextButton(backRect, "  " + getContext().getString(Strings.button_back) + "  ", palette.getHighlightColor(), palette.getBorderColor(), palette.getPressedColor());
+			userTimeLabel = new Label(userTimeRect, time_result, palette.getColourLabel(), Color.WHITE);
+			bestTimeLabel = new Label(bestTimeRect, time_result_best, palette.getColourLabel(), Color.WHITE);
+			moreGamesButton = new TextButton(moreGamesRect, "  " + getContext().getString(Strings.label_moregames) + "  ", palette.getColourCorrect(), palette.getColourLabel(), palette.getColourText());
+			newGameButton = new TextButton(newGameRect, "  " + getContext().getString(Strings.new_game_fulltext) + "  ", palette.getColourCorrect(), palette.getColourLabel(), palette.getColourText());
+			backButton = new TextButton(backRect, "  " + getContext().getString(Strings.button_back) + "  ", palette.getColourCorrect(), palette.getColourLabel(), palette.getColourText());
 
 			// The leaderboard area sits one row above the banner, sharing the New Game column
 			// before widening.

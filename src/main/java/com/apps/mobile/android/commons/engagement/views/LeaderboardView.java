@@ -1,0 +1,33 @@
+package com.apps.mobile.android.commons.engagement.views;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.RectF;
+import android.view.View;
+
+import com.apps.mobile.android.commons.drawing.Label;
+import com.apps.mobile.android.commons.questionnaire.Resources.Strings;
+import com.apps.mobile.android.commons.ui.themes.Theme;
+
+import gameservices.GameServices;
+
+/**
+ * A themed panel in its rect with the player's sign-in state.
+ */
+public class LeaderboardView extends View {
+
+    private final Theme theme;
+    private final RectF rect;
+
+    public LeaderboardView(Context context, Theme theme, RectF rect) {
+        super(context);
+        this.theme = theme;
+        this.rect = rect;
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        String state = getContext().getString(GameServices.isSignedIn() ? Strings.label_welcome : Strings.label_notsignedin);
+        new Label(rect, state, theme.getColourPanel(), theme.getColourText()).draw(canvas);
+    }
+}

@@ -1,0 +1,6 @@
+package com.apps.mobile.android.commons.questionnaire.api;
+
+public interface IQuestionProvider {
+
+    IConfigurationQuestion createQuestion();
+}
