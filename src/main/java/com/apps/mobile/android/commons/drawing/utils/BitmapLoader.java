@@ -21,11 +21,9 @@ public final class BitmapLoader {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setTextSize(TEXT_SIZE);
         paint.setColor(colour);
-        Paint.FontMetrics metrics = paint.getFontMetrics();
         Bitmap bitmap = Bitmap.createBitmap(
-                Math.max(1, (int) Math.ceil(paint.measureText(text))),
-                (int) Math.ceil(metrics.descent - metrics.ascent), Bitmap.Config.ARGB_8888);
-        new Canvas(bitmap).drawText(text, 0, -metrics.ascent, paint);
+                Math.max(1, (int) Math.ceil(paint.measureText(text))), (int) (TEXT_SIZE * 1.25f), Bitmap.Config.ARGB_8888);
+        new Canvas(bitmap).drawText(text, 0, TEXT_SIZE, paint);
         return bitmap;
     }
 }
