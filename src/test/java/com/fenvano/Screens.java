@@ -29,6 +29,10 @@ public final class Screens {
         boolean test(QuestionView view, float x, float y);
     }
 
+    public interface PointHit {
+        boolean test(float x, float y);
+    }
+
     public static QuestionView questionView(Activity activity) {
         shadowOf(Looper.getMainLooper()).idle();
         return activity.findViewById(123);
@@ -40,17 +44,26 @@ public final class Screens {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Taps the first point of the question view, row by row, that the hit takes. */
-    public static void tap(Activity activity, Hit hit) {
-        QuestionView view = questionView(activity);
+    /** The first point of the view, row by row, that the hit takes. */
+    public static float[] find(View view, PointHit hit) {
         for (int y = 0; y < view.getHeight(); y += 4)
             for (int x = 0; x < view.getWidth(); x += 4)
-                if (hit.test(view, x, y)) {
-                    touch(view, MotionEvent.ACTION_DOWN, x, y);
-                    touch(view, MotionEvent.ACTION_UP, x, y);
-                    return;
-                }
+                if (hit.test(x, y))
+                    return new float[] { x, y };
         fail("no point to tap");
+        return null;
+    }
+
+    /** Touches the point down and up. */
+    public static void tap(View view, float[] point) {
+        touch(view, MotionEvent.ACTION_DOWN, point[0], point[1]);
+        touch(view, MotionEvent.ACTION_UP, point[0], point[1]);
+    }
+
+    /** Taps the first point of the question view that the hit takes. */
+    public static void tap(Activity activity, Hit hit) {
+        QuestionView view = questionView(activity);
+        tap(view, find(view, (x, y) -> hit.test(view, x, y)));
     }
 
     public static void tapAnswer(Activity activity, int index) {
