@@ -21,6 +21,7 @@ public final class QuestionViewTouchListener implements View.OnTouchListener {
         Activity_Question activity = (Activity_Question) view.getContext();
         GameData game = activity.getGameData();
         float x = event.getX(), y = event.getY();
+        int answer = view.getAnswerIndexAt(x, y);
 
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
             if (view.hitsNewGame(x, y))
@@ -31,8 +32,8 @@ public final class QuestionViewTouchListener implements View.OnTouchListener {
                 if (view.hitsButton(x, y))
                     view.highlightReplayNext();
             }
-            else if (!game.current_answered && view.getAnswerIndexAt(x, y) >= 0)
-                view.highlightAnswer(view.getAnswerIndexAt(x, y));
+            else if (!game.current_answered && answer >= 0)
+                view.highlightAnswer(answer);
         }
         else if (event.getAction() == MotionEvent.ACTION_UP) {
             view.unhighlightNewGame();
@@ -49,8 +50,8 @@ public final class QuestionViewTouchListener implements View.OnTouchListener {
             // the tap after a decided question brings the next one
             else if (game.current_answered)
                 activity.nextQuestion();
-            else if (view.getAnswerIndexAt(x, y) >= 0)
-                activity.answer(view.getAnswerIndexAt(x, y));
+            else if (answer >= 0)
+                activity.answer(answer);
         }
         return true;
     }
