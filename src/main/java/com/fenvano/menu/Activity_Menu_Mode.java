@@ -27,11 +27,12 @@ public class Activity_Menu_Mode
         super.onResume();
 
         final Mode[] modes = Modes.getInstance().getModes();
+        final int current = getUserSettings().modeID;
         final List<Map<String, Object>> rows = new ArrayList<>();
         for ( Mode mode : modes )
         {
             final Map<String, Object> row = row( mode.getIconResId(), getString( mode.getLabelResId() ), getString( mode.getDescriptionResId() ) );
-            row.put( "checked", mode.getId() == getUserSettings().modeID );
+            row.put( "checked", mode.getId() == current );
             rows.add( row );
         }
 

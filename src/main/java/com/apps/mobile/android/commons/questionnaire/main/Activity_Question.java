@@ -65,11 +65,11 @@ public abstract class Activity_Question extends Activity_Base_Questionnaire {
         game.count_answered++;
         if (game.current_answered_correct)
             game.count_correct++;
-        if (game.isGameOver())
-            game.time_end = System.currentTimeMillis();
         setMainView(createQuestionView());
-        if (game.isGameOver())
+        if (game.isGameOver()) {
+            game.time_end = System.currentTimeMillis();
             onQuestionsFinished();
+        }
     }
 
     public final void openMenu() {
