@@ -88,9 +88,8 @@ public class QuestionTest {
         playARightAndAWrongAnswer(2, TextButtonsQuestion.class);
     }
 
-    @Test
-    public void theThirtiethAnswerEndsTheGameAndOpensTheResult() {
-        Activity_Question activity = start(1);
+    /** Answers all thirty questions right. */
+    private static void playToTheEnd(Activity_Question activity) {
         GameData game = activity.getGameData();
         for (int i = 0; i < 30; i++) {
             assertFalse(game.isGameOver());
@@ -99,6 +98,13 @@ public class QuestionTest {
                 tapElsewhere(activity);
             tapAnswer(activity, game.current_question.getCorrectAnswerIndex());
         }
+    }
+
+    @Test
+    public void theThirtiethAnswerEndsTheGameAndOpensTheResult() {
+        Activity_Question activity = start(1);
+        GameData game = activity.getGameData();
+        playToTheEnd(activity);
         assertTrue(game.isGameOver());
         assertTrue(game.time_end >= game.time_start && game.time_end > 0);
         assertEquals(Activity_Result.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
@@ -114,6 +120,18 @@ public class QuestionTest {
         assertFalse(game.isGameOver());
         assertEquals(0, game.count_answered);
         assertEquals(0, game.count_correct);
+    }
+
+    @Test
+    public void aTapOnTheLeaderboardPanelTriesToSignIn() {
+        Activity_Question activity = start(2);
+        playToTheEnd(activity);
+        assertTrue(texts(questionView(activity)).contains("Not signed in"));
+        tap(activity, (view, x, y) -> view.hitsLeaderboard(x, y));
+        List<String> shown = texts(questionView(activity));
+        assertTrue(shown.contains("Leaderboards are not available"));
+        assertFalse(shown.contains("Not signed in"));
+        assertTrue(activity.getGameData().isGameOver());
     }
 
     @Test

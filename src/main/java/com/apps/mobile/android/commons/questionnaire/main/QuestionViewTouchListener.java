@@ -31,6 +31,8 @@ public final class QuestionViewTouchListener implements View.OnTouchListener {
             else if (game.isGameOver()) {
                 if (view.hitsButton(x, y))
                     view.highlightReplayNext();
+                else if (view.hitsLeaderboard(x, y))
+                    view.getLeaderboard().dispatchTouchEvent(event);
             }
             else if (!game.current_answered && answer >= 0)
                 view.highlightAnswer(answer);
@@ -46,6 +48,8 @@ public final class QuestionViewTouchListener implements View.OnTouchListener {
             else if (game.isGameOver()) {
                 if (view.hitsButton(x, y))
                     activity.newGame();
+                else if (view.hitsLeaderboard(x, y))
+                    view.getLeaderboard().dispatchTouchEvent(event);
             }
             // the tap after a decided question brings the next one
             else if (game.current_answered)
