@@ -180,7 +180,7 @@ extends View
 
     public final boolean hitsLeaderboard(float iTouchX, float iTouchY)
     {
-        return this.leaderboardRect.contains(iTouchX, iTouchY);
+        return this.leaderboard != null && this.leaderboardRect.contains(iTouchX, iTouchY);
     }
     
     
@@ -338,7 +338,8 @@ extends View
             
             
             // The leaderboard is created on the first draw after the game ends. It is placed in
-            // leaderboardRect, which onMeasure has already sized.
+            // leaderboardRect, which onMeasure has already sized. While the engagement layer
+            // hands back no view, none is drawn.
             if (this.leaderboard == null)
             {
                 Application_Base.getInstance().getEngagement().getLeaderboards().setActive(null);
@@ -352,7 +353,8 @@ extends View
                 if (_view_leaderboards == null || _view_achievements == null || _view_leaderboards == _view_achievements)
                 {
                     // A spec of 0 is UNSPECIFIED mode with size 0, so the view picks its own size.
-                    _view_leaderboards.measure(0, 0);
+                    if (_view_leaderboards != null)
+                        _view_leaderboards.measure(0, 0);
                     
                     this.leaderboard = (LeaderboardView)_view_leaderboards;
                     
@@ -362,7 +364,8 @@ extends View
                     throw new IllegalStateException("_view_leaderboards != _view_achievements"); 
             }
             
-            this.leaderboard.draw(canvas);
+            if (this.leaderboard != null)
+                this.leaderboard.draw(canvas);
         }
         else if (this.leaderboard != null)
         {
