@@ -21,7 +21,6 @@ public class Activity_Base_FenvaNo extends Activity_Base_Questionnaire {
 	
 	@Override
 	protected final int getIconResId() {
-		final int orientation = getResources().getConfiguration().orientation;
 		return
 			AppResources.Drawable.ic_colours_tube; 
 	}

@@ -69,9 +69,6 @@ public class BitmapLoadingView
         // also reshuffles the provider's indices, which are shared with Activity_Question.
         IConfigurationQuestion question;
 
-        //colour ids
-        int[] arcIconIds = new int[] { AppResources.Drawable.ic_arc_comp_red, AppResources.Drawable.ic_arc_comp_orange, AppResources.Drawable.ic_arc_comp_yellow, AppResources.Drawable.ic_arc_comp_green, AppResources.Drawable.ic_arc_comp_blue, AppResources.Drawable.ic_arc_comp_indigo, AppResources.Drawable.ic_arc_comp_violet };
-
         //provider
         IQuestionProvider provider = QuestionProviders.getProvider( ( Application ) getContext().getApplicationContext(), settings.modeID );
 

@@ -49,7 +49,6 @@ public class Activity_Question
     @Override
     protected final int getIconResId()
     {
-        final int orientation = getResources().getConfiguration().orientation;
         return AppResources.Drawable.ic_colours_tube;
     }
 

@@ -39,7 +39,6 @@ public class Activity_Result
     @Override
     protected final int getIconResId()
     {
-        final int orientation = getResources().getConfiguration().orientation;
         return AppResources.Drawable.ic_colours_tube;
     }
 
@@ -56,10 +55,7 @@ public class Activity_Result
     @Override
     public final UserSettings getSettings()
     {
-        //get the settings
-        final DefaultUserSettings settings = loadUserSettings();
-
-        return settings;
+        return loadUserSettings();
     }
 
     //mode name
