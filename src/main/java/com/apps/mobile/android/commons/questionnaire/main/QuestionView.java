@@ -343,10 +343,10 @@ extends View
             if (this.leaderboard == null)
             {
                 Application_Base.getInstance().getEngagement().getLeaderboards().setActive(null);
-                Theme temp_Theme = Themes.getTheme(Application_Base.getInstance().getUserSettings().uiColoursID);
+                Theme leaderboardTheme = Themes.getTheme(Application_Base.getInstance().getUserSettings().uiColoursID);
                 
-                View _view_leaderboards = Application_Base.getInstance().getEngagement().getLeaderboards().createLeaderboardsView(temp_Theme, this.getRectangle_LeaderBoards());
-                View _view_achievements = Application_Base.getInstance().getEngagement().getAchievements().createAchievementsView(temp_Theme, this.getRectangle_LeaderBoards());
+                View _view_leaderboards = Application_Base.getInstance().getEngagement().getLeaderboards().createLeaderboardsView(leaderboardTheme, this.getRectangle_LeaderBoards());
+                View _view_achievements = Application_Base.getInstance().getEngagement().getAchievements().createAchievementsView(leaderboardTheme, this.getRectangle_LeaderBoards());
                 
                 // Execution continues only when both factories hand back the same view. Two
                 // different non-null views throw.
@@ -393,10 +393,10 @@ extends View
             // This is a centred square of side 2*(height/11), sized from the height on both axes.
             // Example: 1080x1920 gives 1920/11=174, so the square is left 366, top 786, right 714,
             // bottom 1134.
-            this.buttonRect.left = (int)(width / 2 - height / 11);
-            this.buttonRect.top = (int)(height / 2 - height / 11);
-            this.buttonRect.right = (int)(width / 2 + height / 11);
-            this.buttonRect.bottom = (int)(height / 2 + height / 11);
+            this.buttonRect.left = width / 2 - height / 11;
+            this.buttonRect.top = height / 2 - height / 11;
+            this.buttonRect.right = width / 2 + height / 11;
+            this.buttonRect.bottom = height / 2 + height / 11;
 
             
             //  View Rect
@@ -634,7 +634,7 @@ extends View
                     // the row is centred. At width 1080 the cells are 216 wide, the first starts
                     // at (216-30)/2=93, and the last ends at 987.
                     iRect.left = (
-                            i == 0 ? (int)(width / count_gaps - (count_answers - 1) * 10) / 2 : this.answerRects[i-1].right + 10);
+                            i == 0 ? (width / count_gaps - (count_answers - 1) * 10) / 2 : this.answerRects[i-1].right + 10);
                     iRect.top = this.answersRect.top + 10;
                     iRect.right = iRect.left + (width / count_gaps);
                     iRect.bottom = this.answersRect.bottom - 10;
@@ -650,26 +650,26 @@ extends View
                 {
                     // Only the correct answer's button gets the correct colour; all others get the
                     // wrong colour.
-                    int iBulletColor = i == gameData.current_question.getCorrectAnswerIndex() ? this.theme.getColourCorrect() : this.theme.getColourWrong();                             
+                    int highlightColor = i == gameData.current_question.getCorrectAnswerIndex() ? this.theme.getColourCorrect() : this.theme.getColourWrong();                             
                     
 
                     this.answerButtons[i] = new ImageButton(
                             this.answerRects[i], 
                             this.answerBitmaps[i],
-                            this.theme.getColourPanel(), iBulletColor);
+                            this.theme.getColourPanel(), highlightColor);
                 }
             }
             else
             {
                 for (int i = 0; i < this.answerButtons.length; i++)
                 {
-                    int iBulletColor = i == gameData.current_question.getCorrectAnswerIndex() ? this.theme.getColourCorrect() : this.theme.getColourWrong();                             
+                    int highlightColor = i == gameData.current_question.getCorrectAnswerIndex() ? this.theme.getColourCorrect() : this.theme.getColourWrong();                             
                     
 
                     this.answerButtons[i] = new TextButton(
                             this.answerRects[i], 
                             ""+((IConfigurationQuestion_TextButtons)this.gameData.current_question).getAnswerTexts()[i],
-                            this.theme.getColourLabel(), this.answerTextColor, iBulletColor);
+                            this.theme.getColourLabel(), this.answerTextColor, highlightColor);
                 }
             }
             

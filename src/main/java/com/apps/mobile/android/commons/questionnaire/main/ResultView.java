@@ -451,9 +451,9 @@ public final class ResultView extends View {
 			leaderBoardsRect.bottom = leaderBoardsRect.top + rowHeight + panelInset;
 			// Each side widens by a fifth of the original width. A width of 140 grows by 28 on
 			// each side, to 196.
-			float diffFix = (leaderBoardsRect.right - leaderBoardsRect.left);
-			leaderBoardsRect.left -= diffFix / 5;
-			leaderBoardsRect.right += diffFix / 5;
+			float leaderBoardsWidth = (leaderBoardsRect.right - leaderBoardsRect.left);
+			leaderBoardsRect.left -= leaderBoardsWidth / 5;
+			leaderBoardsRect.right += leaderBoardsWidth / 5;
 
 			layoutDone = true;
 		}
